@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface Block {
+	default BlockState m_49966_() {
+		return new BlockState(this);
+	}
+}
