@@ -1,14 +1,13 @@
-// Stand-in for Forge's deferred register: makes its entries when attached to the event bus.
+// Stand-in for Forge's deferred register.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public record DeferredRegister<T>(Map<String, T> registry, String namespace, List<Runnable> pending) {
+public record DeferredRegister<T>(Map<String, T> registry, String namespace, ArrayList<Runnable> pending) {
 	public static <T> DeferredRegister<T> create(Map<String, T> pRegistry, String pNamespace) {
 		return new DeferredRegister<>(pRegistry, pNamespace, new ArrayList<>());
 	}

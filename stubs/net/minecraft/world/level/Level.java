@@ -1,18 +1,16 @@
-// Stand-in for Minecraft's world: its blocks and the items dropped in it.
+// Stand-in for Minecraft's world.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level {
-	public final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
-	public final List<ItemStack> drops = new ArrayList<>();
+	public final LinkedHashMap<BlockPos, BlockState> blocks = new LinkedHashMap<>();
+	public final ArrayList<ItemStack> drops = new ArrayList<>();
 
 	public BlockState m_8055_(BlockPos pPos) {
 		return blocks.get(pPos);
@@ -26,7 +24,6 @@ public class Level {
 		return null;
 	}
 
-	// Client updates and sound are left out.
 	public void markAndNotifyBlock(Object... pArgs) {
 	}
 
