@@ -21,9 +21,9 @@ public class FMLJavaModLoadingContext {
 	public static void main(String[] pArgs) {
 		new WoodMakesPaper();
 		var shears = ForgeRegistries.ITEMS.get("minecraft:shears").m_7968_();
-		Level level = new Level();
+		var level = new Level();
 		for (int i = 0; i < pArgs.length; i++) {
-			BlockPos pos = new BlockPos(i, 0, 0);
+			var pos = new BlockPos(i, 0, 0);
 			level.m_7731_(pos, Blocks.valueOf(pArgs[i]).m_49966_(), 3);
 			shears.item.m_6225_(new UseOnContext(level, null, null, shears, pos));
 		}
