@@ -13,7 +13,7 @@ public record DeferredRegister<T>(Map<String, T> registry, String namespace, Arr
 	}
 
 	public RegistryObject<T> register(String pName, Supplier<? extends T> pSupplier) {
-		RegistryObject<T> object = new RegistryObject<>();
+		var object = new RegistryObject<T>();
 		pending.add(() -> registry.put(namespace + ":" + pName, object.value = pSupplier.get()));
 		return object;
 	}

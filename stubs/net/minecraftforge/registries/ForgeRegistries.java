@@ -1,4 +1,4 @@
-// Stand-in for Forge's registries: entries keyed "namespace:name".
+// Stand-in for Forge's registries.
 package net.minecraftforge.registries;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry object: the entry once it is made.
+// Stand-in for Forge's registry object.
 package net.minecraftforge.registries;
 
 public class RegistryObject<T> {

@@ -27,7 +27,6 @@ public class FMLJavaModLoadingContext {
 			level.m_7731_(pos, Blocks.valueOf(pArgs[i]).m_49966_(), 3);
 			shears.item.m_6225_(new UseOnContext(level, null, null, shears, pos));
 		}
-		System.out.println(level.blocks.values().stream().map(pState -> pState.m_60734_()).toList() + ", "
-				+ level.drops.size() + " items dropped");
+		System.out.println(level.blocks.values() + ", " + level.drops.size() + " items dropped");
 	}
 }

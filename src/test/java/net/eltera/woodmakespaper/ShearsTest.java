@@ -11,6 +11,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ShearsTest {
@@ -21,7 +22,7 @@ public class ShearsTest {
 	Object shear(Blocks pBlock) {
 		new WoodMakesPaper();
 		shears = ForgeRegistries.ITEMS.get("minecraft:shears").m_7968_();
-		level.m_7731_(pos, pBlock.m_49966_(), 3);
+		level.m_7731_(pos, new BlockState(pBlock, 'x'), 3);
 		assertEquals(InteractionResult.SUCCESS, shears.item.m_6225_(new UseOnContext(level, null, null, shears, pos)));
 		return level.m_8055_(pos).m_60734_();
 	}
@@ -29,7 +30,7 @@ public class ShearsTest {
 	@Test
 	public void shearingALogGivesItsPairedBlockAndFibers() {
 		assertEquals(Blocks.f_50010_, shear(Blocks.f_49999_));
-		assertTrue(level.drops.size() > 3 && level.drops.size() < 7 && shears.damage == 1);
+		assertTrue(level.drops.size() > 3 && level.drops.size() < 7 && shears.damage == 1 && level.m_8055_(pos).axis() == 'x');
 		assertEquals(ItemInit.FIBER_ITEM.get(), level.drops.get(0).item);
 	}
 

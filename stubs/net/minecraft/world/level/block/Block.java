@@ -5,6 +5,10 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public interface Block {
 	default BlockState m_49966_() {
-		return new BlockState(this);
+		return new BlockState(this, 'y');
+	}
+
+	default BlockState m_152465_(BlockState pState) {
+		return new BlockState(this, pState.axis());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's blocks: the logs that Shears lists and their paired blocks.
+// Stand-in for Minecraft's blocks.
 package net.minecraft.world.level.block;
 
 public enum Blocks implements Block {

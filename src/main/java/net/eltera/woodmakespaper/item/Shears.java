@@ -67,7 +67,7 @@ public class Shears extends ShearsItem {
 		// Get Shear itemstack
 		ItemStack itemstack = pContext.m_43722_();
 		// Set block state
-		pLevel.m_7731_(pPosition, selectedWood.m_49966_(), 2);
+		pLevel.m_7731_(pPosition, selectedWood.m_152465_(pLevel.m_8055_(pPosition)), 2);
 		// This runs after m_7731_, so both state arguments read the already replaced state.
 		pLevel.markAndNotifyBlock(
 				pPosition, pLevel.m_46745_(pPosition), pLevel.m_8055_(pPosition), pLevel.m_8055_(pPosition), 0, 0);
