@@ -14,7 +14,6 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * Shears item that swaps each listed block for its paired block and drops wood fibers at that
@@ -38,10 +37,9 @@ public class Shears extends ShearsItem {
 		Level pLevel = pContext.m_43725_();
 		BlockPos pPosition = pContext.m_8083_();
 		Player pPlayer = pContext.m_43723_();
-		BlockState gotBlockState = pLevel.m_8055_(pPosition);
 		// The checks below compare Block identity, so the properties of the clicked state never
 		// affect the match.
-		Block gotBlock = gotBlockState.m_60734_();
+		Block gotBlock = pLevel.m_8055_(pPosition).m_60734_();
 		
 		// Decide which block it changes to depending on the clicked block
 		if (gotBlock == Blocks.f_49999_) selectedWood = Blocks.f_50010_;
